@@ -7,20 +7,20 @@ import android.widget.LinearLayout;
 import android.widget.LinearLayout.LayoutParams;
 
 import com.inapp.sdk.AdView;
-import com.inapp.sdk.AirPlay;
+import com.inapp.sdk.Airpush;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
 	UnityPlayer mUnityPlayer;
 
-	static AirPlay airpush = null;
+	static Airpush airpush = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// airpush stays null until onCreate has run.
-		airpush = new AirPlay(this, null, false);
+		airpush = new Airpush(this, null, false);
 
 	}
 

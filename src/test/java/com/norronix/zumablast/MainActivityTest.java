@@ -47,6 +47,6 @@ public class MainActivityTest {
 	@Test
 	public void showAdStartsSmartWall() {
 		MainActivity.showAd();
-		assertEquals("smart-wall ad for " + activity, ShadowLog.getLogsForTag("AirPlay").get(0).msg);
+		assertEquals("smart-wall ad for " + activity, ShadowLog.getLogsForTag("Airpush").get(0).msg);
 	}
 }

@@ -4,14 +4,14 @@ package com.inapp.sdk;
 import android.app.Activity;
 import android.util.Log;
 
-public class AirPlay {
+public class Airpush {
 	Activity activity;
 
-	public AirPlay(Activity activity, Object listener, boolean test) {
+	public Airpush(Activity activity, Object listener, boolean test) {
 		this.activity = activity;
 	}
 
 	public void startSmartWallAd() {
-		Log.i("AirPlay", "smart-wall ad for " + activity);
+		Log.i("Airpush", "smart-wall ad for " + activity);
 	}
 }
